@@ -1,7 +1,7 @@
 package ru.galroria.mpl.content.data.tile
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 class TileData_AutoMigration_3_4_Impl : Migration {
@@ -10,11 +10,11 @@ class TileData_AutoMigration_3_4_Impl : Migration {
     public override fun migrate(connection: SQLiteConnection): Unit {
         // The table is rebuilt because SQLite cannot change constraints in place: copy into
         // `_new_tiles`, drop `tiles`, then rename.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `_new_tiles` (`tilePosition` INTEGER NOT NULL, `id` INTEGER, `tileColor` INTEGER NOT NULL, `tileType` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL, `tileSize` TEXT NOT NULL, `tileLabel` TEXT NOT NULL, `tilePackage` TEXT NOT NULL, PRIMARY KEY(`tilePosition`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `_new_tiles` (`tilePosition` INTEGER NOT NULL, `id` INTEGER, `tileColor` INTEGER NOT NULL, `tileType` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL, `tileSize` TEXT NOT NULL, `tileLabel` TEXT NOT NULL, `tilePackage` TEXT NOT NULL, PRIMARY KEY(`tilePosition`))")
         // Rows sharing a tilePosition make this copy fail, since tilePosition is the new table's
         // primary key.
-        SQLite.execSQL(connection, "INSERT INTO `_new_tiles` (`tilePosition`,`id`,`tileColor`,`tileType`,`isSelected`,`tileSize`,`tileLabel`,`tilePackage`) SELECT `tilePosition`,`id`,`tileColor`,`tileType`,`isSelected`,`tileSize`,`tileLabel`,`tilePackage` FROM `tiles`")
-        SQLite.execSQL(connection, "DROP TABLE `tiles`")
-        SQLite.execSQL(connection, "ALTER TABLE `_new_tiles` RENAME TO `tiles`")
+        connection.execSQL("INSERT INTO `_new_tiles` (`tilePosition`,`id`,`tileColor`,`tileType`,`isSelected`,`tileSize`,`tileLabel`,`tilePackage`) SELECT `tilePosition`,`id`,`tileColor`,`tileType`,`isSelected`,`tileSize`,`tileLabel`,`tilePackage` FROM `tiles`")
+        connection.execSQL("DROP TABLE `tiles`")
+        connection.execSQL("ALTER TABLE `_new_tiles` RENAME TO `tiles`")
     }
 }

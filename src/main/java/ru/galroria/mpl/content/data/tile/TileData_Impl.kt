@@ -4,10 +4,10 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
@@ -29,14 +29,14 @@ public class TileData_Impl : TileData() {
       public override fun createAllTables(connection: SQLiteConnection) {
         // This column list must stay identical to the migration's `_new_tiles` table and to
         // onValidateSchema, or a migrated database fails validation.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `tiles` (`tilePosition` INTEGER NOT NULL, `id` INTEGER, `tileColor` INTEGER NOT NULL, `tileType` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL, `tileSize` TEXT NOT NULL, `tileLabel` TEXT NOT NULL, `tilePackage` TEXT NOT NULL, PRIMARY KEY(`tilePosition`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `tiles` (`tilePosition` INTEGER NOT NULL, `id` INTEGER, `tileColor` INTEGER NOT NULL, `tileType` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL, `tileSize` TEXT NOT NULL, `tileLabel` TEXT NOT NULL, `tilePackage` TEXT NOT NULL, PRIMARY KEY(`tilePosition`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The fixed id 42 with INSERT OR REPLACE keeps a single identity row.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1657e33a92a14972cbdedffc4a423f86')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1657e33a92a14972cbdedffc4a423f86')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `tiles`")
+        connection.execSQL("DROP TABLE IF EXISTS `tiles`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -47,7 +47,7 @@ public class TileData_Impl : TileData() {
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {
