@@ -1,10 +1,12 @@
 package ru.galroria.mpl
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import ru.galroria.mpl.content.Start
 import ru.galroria.mpl.content.data.tile.Tile
 import ru.galroria.mpl.content.data.tile.TileData
@@ -27,7 +29,7 @@ fun storeTiles(vararg tiles: Tile) {
     for (t in tiles) {
         db.openHelper.writableDatabase.execSQL(
             "INSERT INTO tiles VALUES (?, ?, ?, ?, 0, ?, ?, ?)",
-            arrayOf(t.tilePosition, t.id, t.tileColor, t.tileType, t.tileSize, t.tileLabel, t.tilePackage)
+            arrayOf<Any?>(t.tilePosition, t.id, t.tileColor, t.tileType, t.tileSize, t.tileLabel, t.tilePackage)
         )
     }
     db.close()
@@ -48,11 +50,13 @@ fun storedTiles(): List<Tile> {
 }
 
 /** Starts the launcher activity as Android does and waits until Start shows the stored tiles. */
-fun launchMain(): Pair<Main, Start> {
-    val activity = Robolectric.buildActivity(Main::class.java).setup().get()
-    val start = activity.supportFragmentManager.fragments.first() as Start
+fun launchMain(): Pair<ActivityController<Main>, Start> {
+    // The factory keeps the first test's Application in a static field; a device has only one.
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    val controller = Robolectric.buildActivity(Main::class.java).setup()
+    val start = controller.get().supportFragmentManager.fragments.first() as Start
     waitFor { (start.mAdapter?.itemCount ?: 0) > 0 && start.view!!.findViewById<RecyclerView>(R.id.start_tiles).childCount > 0 }
-    return activity to start
+    return controller to start
 }
 
 fun Start.holder(position: Int): RecyclerView.ViewHolder =
