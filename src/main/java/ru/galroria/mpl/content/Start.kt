@@ -172,7 +172,6 @@ class Start : Fragment() {
     private fun showTileSettings(item: Tile) {
         val sheet = BottomSheetDialog(requireContext())
         val settings = StartTileSettingsBottomsheetBinding.inflate(layoutInflater)
-        val originalLabel = item.tileLabel
         settings.appLabelSheet.text = item.tileLabel
         settings.editAppLabel.setOnClickListener {
             settings.textEdit.setText(item.tileLabel)
@@ -180,7 +179,7 @@ class Start : Fragment() {
         }
         settings.labelChange.setOnClickListener {
             lifecycleScope.launch {
-                saveTileLabel(this@Start, item, settings.textEdit, originalLabel)
+                saveTileLabel(this@Start, item, settings.textEdit, item.tileLabel)
                 settings.appLabelSheet.text = item.tileLabel
                 settings.changeLabelLayout.visibility = View.GONE
             }
