@@ -11,7 +11,7 @@ unzip -qo $T/tools/aapt2.jar aapt2 -d $T/tools
 chmod +x $T/tools/aapt2
 AAPT2=($T/tools/aapt2)
 # The registry's aapt2 is an x86-64 binary: elsewhere it runs under qemu-user (.ci/run installs it).
-[ "$(uname -m)" = x86_64 ] || AAPT2=(qemu-x86_64 -L /usr/x86_64-linux-gnu $T/tools/aapt2)
+[ "$(uname -m)" = x86_64 ] || AAPT2=(qemu-x86_64 -L /usr/x86_64-linux-gnu -E LD_LIBRARY_PATH=/usr/x86_64-linux-gnu/lib $T/tools/aapt2)
 
 # Libraries first, so that the ones that build on others (appcompat, then material) override them.
 links=()
