@@ -296,9 +296,9 @@ class Start : Fragment() {
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             setContentView(R.layout.accent_dialog)
-            findViewById<View>(R.id.back_accent_menu).setOnClickListener { dismiss() }
+            findViewById<View>(R.id.back_accent_menu)!!.setOnClickListener { dismiss() }
             for ((id, color) in ACCENTS) {
-                findViewById<View>(id).setOnClickListener {
+                findViewById<View>(id)!!.setOnClickListener {
                     item.tileColor = ContextCompat.getColor(context, color)
                     lifecycleScope.launch {
                         mainViewModel.viewModelTileDao.updateTile(item)
