@@ -1,6 +1,8 @@
 #!/usr/bin/env bash
 # Maven runs this in generate-sources (see pom.xml): it unpacks the AARs that the build copied to
-# target/aars, builds the resource table with aapt2 and writes Robolectric's test_config.properties.
+# target/aars (their classes into target/classes, where the compilers and the tests find them; the
+# test libraries' into target/test-classes), builds the resource table with aapt2 and writes
+# Robolectric's test_config.properties.
 # $1 is the android-all jar that aapt2 links against.
 set -euo pipefail
 ANDROID_ALL=$1
