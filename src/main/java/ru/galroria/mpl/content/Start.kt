@@ -132,19 +132,11 @@ class Start : Fragment() {
     }
 
     private fun showTilePopup(anchor: View, position: Int, item: Tile) {
-        val root: View
-        val buttons: List<View>
-        if (item.tileSize == "small") {
-            val window = TileWindowSmallBinding.inflate(layoutInflater)
-            root = window.root
-            buttons = listOf(window.resize, window.remove, window.settings)
-        } else {
-            val window = TileWindowBinding.inflate(layoutInflater)
-            root = window.root
-            buttons = listOf(window.resize, window.remove, window.settings)
-        }
+        val (root, resize, remove, settings) =
+            if (item.tileSize == "small") TileWindowSmallBinding.inflate(layoutInflater).run { listOf(root, resize, remove, settings) }
+            else TileWindowBinding.inflate(layoutInflater).run { listOf(root, resize, remove, settings) }
         val popupWindow = PopupWindow(root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
-        buttons[0].setOnClickListener {
+        resize.setOnClickListener {
             item.tileSize = when (item.tileSize) {
                 "small" -> "medium"
                 "medium" -> "big"
@@ -155,14 +147,14 @@ class Start : Fragment() {
                 finishResizeTile(this@Start, position, popupWindow)
             }
         }
-        buttons[1].setOnClickListener {
+        remove.setOnClickListener {
             item.tileType = -1
             lifecycleScope.launch {
                 mainViewModel.viewModelTileDao.updateTile(item)
                 finishRemoveTile(this@Start, position, popupWindow)
             }
         }
-        buttons[2].setOnClickListener {
+        settings.setOnClickListener {
             popupWindow.dismiss()
             showTileSettings(item)
         }
