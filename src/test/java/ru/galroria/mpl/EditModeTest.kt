@@ -2,6 +2,7 @@ package ru.galroria.mpl
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,10 +35,18 @@ class EditModeTest {
         assertTrue(adapter.isEditMode)
         assertEquals(0.9f, start.holder(1).itemView.scaleX)
         assertTrue(adapter.tileTouchCallback.getMovementFlags(recycler, start.holder(0)) != 0)
+        // A drag to a place that is not next to it shifts the tiles between, as the grid shows them.
         adapter.tileTouchCallback.onMove(recycler, start.holder(0), start.holder(3))
+        idle()
+        val shown = (0..3).map { start.holder(it).itemView.findViewById<TextView>(R.id.tileLabel)?.text?.toString() ?: "" }
+        assertEquals(listOf("B", "", "D", "A"), shown)
+        // Changing a tile in edit mode keeps the moves made before it.
+        start.holder(3).itemView.performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.resize).performClick()
+        waitFor { storedTiles()[0].tileSize == "big" }
         main.get().onBackPressedDispatcher.onBackPressed()
         assertFalse(adapter.isEditMode)
-        waitFor { storedTiles().map { it.tileLabel } == listOf("D", "B", "", "A") }
+        waitFor { storedTiles().map { it.tileLabel } == shown }
         waitFor { start.mainViewModel.userTileCount == 3 }
         idle()
         assertEquals(1f, start.holder(1).itemView.scaleX)

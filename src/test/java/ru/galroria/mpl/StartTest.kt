@@ -50,10 +50,11 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(1f, start.holder(1).itemView.alpha)
 
-        // A package with no launch intent starts nothing.
+        // A package with no launch intent starts nothing, and the tiles come back.
         start.holder(1).itemView.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(1f, start.holder(0).itemView.alpha)
     }
 
     @Test

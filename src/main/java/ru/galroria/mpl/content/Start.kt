@@ -38,7 +38,6 @@ import ru.galroria.mpl.databinding.StartTileSettingsBottomsheetBinding
 import ru.galroria.mpl.databinding.TileBinding
 import ru.galroria.mpl.databinding.TileWindowBinding
 import ru.galroria.mpl.databinding.TileWindowSmallBinding
-import java.util.Collections
 
 /** The Start page: the grid of tiles. */
 class Start : Fragment() {
@@ -109,7 +108,8 @@ class Start : Fragment() {
 
     /**
      * With launch, plays the tiles' exit animation (when tile animations are on) and then starts
-     * packageName's launch intent; the tile at position leaves last. Without it, brings the tiles back.
+     * packageName's launch intent; the tile at position leaves last. Without it, or with no launch
+     * intent, brings the tiles back.
      */
     suspend fun animateTiles(launch: Boolean, position: Int, packageName: String?) {
         val recycler = binding?.startTiles ?: return
@@ -127,7 +127,8 @@ class Start : Fragment() {
             }
             delay(500)
         }
-        val intent = packageName?.let { requireContext().packageManager.getLaunchIntentForPackage(it) } ?: return
+        val intent = packageName?.let { requireContext().packageManager.getLaunchIntentForPackage(it) }
+            ?: return animateTiles(false, position, null)
         startActivity(intent)
     }
 
@@ -199,7 +200,7 @@ class Start : Fragment() {
             override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
                 val from = viewHolder.absoluteAdapterPosition
                 val to = target.absoluteAdapterPosition
-                Collections.swap(list, from, to)
+                list.add(to, list.removeAt(from))
                 notifyItemMoved(from, to)
                 return true
             }
@@ -209,9 +210,11 @@ class Start : Fragment() {
 
         fun getList(): List<Tile> = list
 
+        /** In edit mode the tiles keep the order they were moved to; positions are saved on leaving it. */
         @SuppressLint("NotifyDataSetChanged")
         fun setData(newData: List<Tile>) {
-            list = newData.toMutableList()
+            list = if (isEditMode) newData.sortedBy { new -> list.indexOfFirst { it.tilePosition == new.tilePosition } }.toMutableList()
+            else newData.toMutableList()
             notifyDataSetChanged()
         }
 
