@@ -4,6 +4,6 @@ import android.widget.PopupWindow
 
 fun finishResizeTile(start: Start, position: Int, popupWindow: PopupWindow) {
     // Rebinds the resized tile at position. The popup closes even without an adapter.
-    if (start.mAdapter != null) start.mAdapter!!.notifyItemChanged(position);
+    start.mAdapter?.notifyItemChanged(position)
     popupWindow.dismiss()
 }

@@ -4,6 +4,5 @@ import ru.galroria.mpl.content.data.tile.Tile
 
 fun updateAdapterData(start: Start, newList: List<Tile>) {
     // With no adapter yet, newList is dropped, not kept for later.
-    if (start.mAdapter != null)
-        start.mAdapter!!.setData(newList)
+    start.mAdapter?.setData(newList)
 }
